@@ -5,9 +5,15 @@ import com.moandjiezana.toml.Toml;
 import java.io.File;
 import me.shedaniel.autoconfig.annotation.Config;
 
-public record Toml4jConfigSerializer<T>(Class<T> type) {
-	public T getConfig() {
+public class Toml4jConfigSerializer<T> {
+	private final T config;
+
+	public Toml4jConfigSerializer(Class<T> type) {
 		File file = new File("config/" + type.getAnnotation(Config.class).name() + ".toml");
-		return (file.exists() ? new Toml().read(file) : new Toml()).to(type);
+		config = (file.exists() ? new Toml().read(file) : new Toml()).to(type);
+	}
+
+	public T getConfig() {
+		return config;
 	}
 }
